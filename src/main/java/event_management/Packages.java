@@ -4,10 +4,10 @@ public class Packages {
 public int venue_id;
 Theme theme;
 Entertainment entertainment;
-Packages(int vid,Entertainment ent,Theme patikel)
+Packages(int vid,Entertainment ent,Theme th)
 {
 	venue_id=vid;
 	entertainment=ent;
-	theme=patikel;
+	theme=th;
 }
 }
