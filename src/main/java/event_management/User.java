@@ -19,8 +19,8 @@ User(int uid,String n,String mob,String em,String add){
 	email_id=em;
 	address=add;
 }
-void add_venue(Book_venue vpn)
+void add_venue(Book_venue booking)
 {
-	booked.add(vpn);
+	booked.add(booking);
 }
 }
