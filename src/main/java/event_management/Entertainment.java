@@ -1,11 +1,11 @@
 package event_management;
 
 public class Entertainment {
-	public String add_enter;
+	public String entertainment_name;
 	int price;
 	Entertainment(int p,String ent)
 	{
 		price=p;
-		add_enter=ent;
+		entertainment_name=ent;
 	}
 }
