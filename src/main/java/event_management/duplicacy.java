@@ -15,11 +15,11 @@ public class duplicacy {
 	// returns 1 if a user with the given name is already registered, otherwise 0
 	int detect_duplicate(String username)
 	{
-		Iterator it=maplist.entrySet().iterator();
+		Iterator<Map.Entry<Integer, User>> it=maplist.entrySet().iterator();
 		Map.Entry<Integer, User> user = null;
 		while(it.hasNext())
 		{
-			user=(Map.Entry) it.next();
+			user=it.next();
 			if(Objects.equals(user.getValue().name, username))
 				return 1;
 		}
